@@ -1,0 +1,35 @@
+package tn.nightbeam.sproutandsoil.item;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.item.UseAction;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.world.IWorld;
+
+import tn.nightbeam.sproutandsoil.init.SproutAndSoilModTabs;
+import tn.nightbeam.sproutandsoil.procedures.TomatoSeedsRightClickedOnBlockProcedure;
+
+public class TomatoSeedsItem extends Item {
+	public TomatoSeedsItem() {
+		super(new Item.Properties().func_200916_a(SproutAndSoilModTabs.TAB_SPROUT_AND_SOIL));
+	}
+
+	@Override
+	public UseAction func_77661_b(ItemStack itemstack) {
+		return UseAction.EAT;
+	}
+
+	@Override
+	public ActionResultType onItemUseFirst(ItemStack itemstack, ItemUseContext context) {
+		super.onItemUseFirst(itemstack, context);
+		double x = context.func_195995_a().func_177958_n();
+		double y = context.func_195995_a().func_177956_o();
+		double z = context.func_195995_a().func_177952_p();
+		PlayerEntity entity = context.func_195999_j();
+		IWorld world = context.func_195991_k();
+		TomatoSeedsRightClickedOnBlockProcedure.execute(world, x, y, z, entity);
+		return ActionResultType.SUCCESS;
+	}
+}
