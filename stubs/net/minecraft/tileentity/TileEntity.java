@@ -32,6 +32,10 @@ public abstract class TileEntity {
 		return compound;
 	}
 
+	public CompoundNBT func_189517_E_() {
+		return func_189515_b(new CompoundNBT());
+	}
+
 	public void func_226984_a_(World world, BlockPos pos) {
 		this.field_145850_b = world;
 		this.field_174879_c = pos;
