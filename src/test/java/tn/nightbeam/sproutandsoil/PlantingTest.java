@@ -22,6 +22,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.GameType;
@@ -51,7 +52,9 @@ class PlantingTest extends ModTest {
 	@ParameterizedTest
 	@MethodSource("seeds")
 	void plantsOnFarmlandAndUsesOne(RegistryObject<Item> seed, RegistryObject<Block> plant) {
-		assertEquals(2, useOn(player(GameType.SURVIVAL, new ItemStack(seed.get(), 3)), seed.get(), pos));
+		PlayerEntity player = player(GameType.SURVIVAL, new ItemStack(seed.get(), 3));
+		assertEquals(ActionResultType.SUCCESS, seed.get().onItemUseFirst(player.func_184614_ca(), new ItemUseContext(player, pos)));
+		assertEquals(2, player.func_184614_ca().func_190916_E());
 		assertSame(plant.get(), blockAt(above));
 	}
 
@@ -59,7 +62,8 @@ class PlantingTest extends ModTest {
 	@MethodSource("seeds")
 	void plantsNothingOffFarmlandOrUnderAnotherBlock(RegistryObject<Item> seed, RegistryObject<Block> plant) {
 		PlayerEntity player = player(GameType.SURVIVAL, new ItemStack(seed.get(), 3));
-		assertEquals(3, useOn(player, seed.get(), new BlockPos(5, 64, 5)));
+		assertEquals(ActionResultType.PASS, seed.get().onItemUseFirst(player.func_184614_ca(), new ItemUseContext(player, new BlockPos(5, 64, 5))));
+		assertEquals(3, player.func_184614_ca().func_190916_E());
 		assertSame(Blocks.field_150350_a, blockAt(new BlockPos(5, 65, 5)));
 		world.func_180501_a(above, tomatoPlant(7).func_176223_P(), 3);
 		assertEquals(3, useOn(player, seed.get(), pos));

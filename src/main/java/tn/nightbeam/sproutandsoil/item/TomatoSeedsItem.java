@@ -1,11 +1,13 @@
 package tn.nightbeam.sproutandsoil.item;
 
+import net.minecraft.block.BlockState;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.UseAction;
 import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 
 import tn.nightbeam.sproutandsoil.init.SproutAndSoilModTabs;
@@ -29,7 +31,8 @@ public class TomatoSeedsItem extends Item {
 		double z = context.func_195995_a().func_177952_p();
 		PlayerEntity entity = context.func_195999_j();
 		IWorld world = context.func_195991_k();
+		BlockState above = world.func_180495_p(new BlockPos(x, y + 1, z));
 		TomatoSeedsRightClickedOnBlockProcedure.execute(world, x, y, z, entity);
-		return ActionResultType.SUCCESS;
+		return world.func_180495_p(new BlockPos(x, y + 1, z)) == above ? ActionResultType.PASS : ActionResultType.SUCCESS;
 	}
 }
