@@ -17,21 +17,21 @@ public class FertilizerUsedOnSingleStage3Procedure {
 		if (entity == null)
 			return;
 		double grow = 0;
-		BlockState growToStage1 = Blocks.field_150350_a.func_176223_P();
-		BlockState growToStage2 = Blocks.field_150350_a.func_176223_P();
-		BlockState growToStage3 = Blocks.field_150350_a.func_176223_P();
+		BlockState growToStage4 = Blocks.field_150350_a.func_176223_P();
+		BlockState growToStage5 = Blocks.field_150350_a.func_176223_P();
+		BlockState growToStage6 = Blocks.field_150350_a.func_176223_P();
 		ItemStack heldItem = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
 		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == SproutAndSoilModBlocks.TOMATO_PLANT_STAGE_3.get() && heldItem.func_77973_b().func_206844_a(ItemTags.createOptional(new ResourceLocation("crops:fertilizer")))) {
-			growToStage1 = SproutAndSoilModBlocks.TOMATO_PLANT_STAGE_4.get().func_176223_P();
-			growToStage2 = SproutAndSoilModBlocks.TOMATO_PLANT_STAGE_5.get().func_176223_P();
-			growToStage3 = SproutAndSoilModBlocks.TOMATO_PLANT_STAGE_6.get().func_176223_P();
+			growToStage4 = SproutAndSoilModBlocks.TOMATO_PLANT_STAGE_4.get().func_176223_P();
+			growToStage5 = SproutAndSoilModBlocks.TOMATO_PLANT_STAGE_5.get().func_176223_P();
+			growToStage6 = SproutAndSoilModBlocks.TOMATO_PLANT_STAGE_6.get().func_176223_P();
 			grow = Math.random();
-			if (grow >= 0.8 && growToStage3.func_196955_c(world, new BlockPos(x, y, z)))
-				world.func_180501_a(new BlockPos(x, y, z), growToStage3, 3);
-			else if (grow >= 0.5 && growToStage2.func_196955_c(world, new BlockPos(x, y, z)))
-				world.func_180501_a(new BlockPos(x, y, z), growToStage2, 3);
-			else if (growToStage1.func_196955_c(world, new BlockPos(x, y, z)))
-				world.func_180501_a(new BlockPos(x, y, z), growToStage1, 3);
+			if (grow >= 0.8 && growToStage6.func_196955_c(world, new BlockPos(x, y, z)))
+				world.func_180501_a(new BlockPos(x, y, z), growToStage6, 3);
+			else if (grow >= 0.5 && growToStage5.func_196955_c(world, new BlockPos(x, y, z)))
+				world.func_180501_a(new BlockPos(x, y, z), growToStage5, 3);
+			else if (growToStage4.func_196955_c(world, new BlockPos(x, y, z)))
+				world.func_180501_a(new BlockPos(x, y, z), growToStage4, 3);
 		}
 	}
 }
