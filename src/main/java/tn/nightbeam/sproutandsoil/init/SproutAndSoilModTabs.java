@@ -2,7 +2,6 @@ package tn.nightbeam.sproutandsoil.init;
 
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -14,7 +13,7 @@ public class SproutAndSoilModTabs {
             @SuppressWarnings("deprecation")
             @OnlyIn(Dist.CLIENT)
             public ItemStack func_78016_d() {
-                return new ItemStack((IItemProvider) SproutAndSoilModItems.TOMATO.get());
+                return new ItemStack(SproutAndSoilModItems.TOMATO.get());
             }
 
             public boolean hasSearchBar() {

@@ -14,7 +14,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.play.server.SUpdateTileEntityPacket;
 import net.minecraft.tileentity.LockableLootTileEntity;
-import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.text.ITextComponent;
@@ -32,7 +31,7 @@ public class TomatoPlantStage3BlockEntity extends LockableLootTileEntity impleme
 	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
 
 	public TomatoPlantStage3BlockEntity() {
-		super((TileEntityType) SproutAndSoilModBlockEntities.TOMATO_PLANT_STAGE_3.get());
+		super(SproutAndSoilModBlockEntities.TOMATO_PLANT_STAGE_3.get());
 	}
 
 	@Override
