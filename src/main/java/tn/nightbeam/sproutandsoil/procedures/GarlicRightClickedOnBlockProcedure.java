@@ -11,7 +11,6 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.util.Hand;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.GameType;
@@ -24,16 +23,13 @@ public class GarlicRightClickedOnBlockProcedure {
 	public static void execute(IWorld world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		BlockState stage0 = Blocks.field_150350_a.func_176223_P();
-		ItemStack seeds = ItemStack.field_190927_a;
-		seeds = new ItemStack((IItemProvider) (SproutAndSoilModItems.GARLIC.get())).func_77946_l();
-		stage0 = SproutAndSoilModBlocks.GARLIC_PLANT_STAGE_0.get().func_176223_P();
-		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == seeds.func_77973_b() && world.func_180495_p(new BlockPos(x, y, z)).func_235714_a_(BlockTags.createOptional(new ResourceLocation("crops:farmland"))) && world.func_180495_p(new BlockPos(x, (y + 1), z)).func_177230_c() == Blocks.field_150350_a
+		BlockState stage0 = SproutAndSoilModBlocks.GARLIC_PLANT_STAGE_0.get().func_176223_P();
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == SproutAndSoilModItems.GARLIC.get() && world.func_180495_p(new BlockPos(x, y, z)).func_235714_a_(BlockTags.createOptional(new ResourceLocation("crops:farmland"))) && world.func_180495_p(new BlockPos(x, (y + 1), z)).func_177230_c() == Blocks.field_150350_a
 				&& stage0.func_196955_c(world, new BlockPos(x, (y + 1), z))) {
 			world.func_180501_a(new BlockPos(x, (y + 1), z), stage0, 3);
-			if ((!(getEntityGameType(entity) == GameType.CREATIVE)) && entity instanceof LivingEntity) {
-				ItemStack stackToSet = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
-				stackToSet.func_190920_e(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190916_E() - 1);
+			if (getEntityGameType(entity) != GameType.CREATIVE && entity instanceof LivingEntity) {
+				ItemStack stackToSet = ((LivingEntity) entity).func_184614_ca().func_77946_l();
+				stackToSet.func_190920_e(((LivingEntity) entity).func_184614_ca().func_190916_E() - 1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, stackToSet);
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).field_71071_by.func_70296_d();
