@@ -18,16 +18,12 @@ public class FertilizerUsedOnSingleStage5Procedure {
 		double grow;
 		BlockState growToStage6;
 		BlockState growToStage7;
-		boolean isFertilizer;
 		ItemStack heldItem = ItemStack.field_190927_a;
 		if (entity instanceof LivingEntity) {
 			heldItem = ((LivingEntity) entity).func_184614_ca();
 		}
 
-		isFertilizer = false;
-		if (heldItem.func_77973_b().func_206844_a(ItemTags.func_199903_a().func_199910_a(new ResourceLocation("crops:fertilizer"))))
-			isFertilizer = true;
-		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == SproutAndSoilModBlocks.TOMATO_PLANT_STAGE_5.get() && isFertilizer == true) {
+		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == SproutAndSoilModBlocks.TOMATO_PLANT_STAGE_5.get() && heldItem.func_77973_b().func_206844_a(ItemTags.func_199903_a().func_199910_a(new ResourceLocation("crops:fertilizer")))) {
 			growToStage6 = SproutAndSoilModBlocks.TOMATO_PLANT_STAGE_6.get().func_176223_P();
 			growToStage7 = SproutAndSoilModBlocks.TOMATO_PLANT_STAGE_7.get().func_176223_P();
 			grow = Math.random();
