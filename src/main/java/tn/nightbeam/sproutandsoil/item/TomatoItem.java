@@ -12,7 +12,7 @@ public class TomatoItem extends Item {
 		super(new Item.Properties().func_200916_a(SproutAndSoilModTabs.TAB_SPROUT_AND_SOIL).func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(0.5F).func_221453_d()));
 	}
 
-	public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+	public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 		return 0F;
 	}
 }
