@@ -1,7 +1,6 @@
 package tn.nightbeam.sproutandsoil.procedures;
 
 import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
@@ -16,10 +15,10 @@ public class FertilizerUsedOnSingleStage1Procedure {
 	public static void execute(IWorld world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double grow = 0;
-		BlockState growToStage2 = Blocks.field_150350_a.func_176223_P();
-		BlockState growToStage3 = Blocks.field_150350_a.func_176223_P();
-		BlockState growToStage4 = Blocks.field_150350_a.func_176223_P();
+		double grow;
+		BlockState growToStage2;
+		BlockState growToStage3;
+		BlockState growToStage4;
 		ItemStack heldItem = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
 		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == SproutAndSoilModBlocks.TOMATO_PLANT_STAGE_1.get() && heldItem.func_77973_b().func_206844_a(ItemTags.createOptional(new ResourceLocation("crops:fertilizer")))) {
 			growToStage2 = SproutAndSoilModBlocks.TOMATO_PLANT_STAGE_2.get().func_176223_P();
